@@ -1,0 +1,20 @@
+package com.renbefen.faiss.swig;
+
+/**
+ * Raw int address; getCPtr maps a null wrapper to 0.
+ */
+public class SWIGTYPE_p_int {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_int(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_int() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_int obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
