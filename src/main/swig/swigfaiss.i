@@ -41,6 +41,7 @@
 %apply unsigned char { uint8_t };
 %apply const unsigned char & { const uint8_t & };
 
+/* Only the constructors declared below are wrapped. */
 %nodefaultctor;
 
 %constant int FAISS_VERSION_MAJOR = FAISS_VERSION_MAJOR;
@@ -81,6 +82,7 @@ struct IndexPQ : Index {
     void add(int64_t n, const float* x);
 };
 
+/* FAISS 1.7.3 holds most of these members in IndexFastScan; declared here, they keep the proxies' JNI names. */
 struct IndexPQFastScan : Index {
     ProductQuantizer pq;
     int implem;
