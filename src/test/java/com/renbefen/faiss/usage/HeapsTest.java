@@ -24,11 +24,7 @@ class HeapsTest {
     heaps.heapify();
     // Sequential ids 100.. for the first values, given ids for the rest.
     heaps.addn(4, Support.floats(5, 1, 7, 3, 2, 8, 6, 4).cast(), 100);
-    int64Array given = new int64Array(NH * 2);
-    for (int i = 0; i < NH * 2; i++) {
-      given.setitem(i, 200 + i);
-    }
-    heaps.addn_with_ids(2, Support.floats(0, 9, 9, 1).cast(), given.cast(), 2);
+    heaps.addn_with_ids(2, Support.floats(0, 9, 9, 1).cast(), Support.ids(200, 201, 202, 203).cast(), 2);
     heaps.reorder();
     float[] values = {0, 1, 3, 1, 2, 4};
     long[] labels = {200, 101, 103, 203, 100, 103};
@@ -52,12 +48,7 @@ class HeapsTest {
     heaps.setVal(val.cast());
     heaps.setIds(ids.cast());
     heaps.heapify();
-    intArray vin = new intArray(NH * 4);
-    int[] stream = {5, 1, 7, 3, 2, 8, 6, 4};
-    for (int i = 0; i < stream.length; i++) {
-      vin.setitem(i, stream[i]);
-    }
-    heaps.addn(4, vin.cast(), 10);
+    heaps.addn(4, Support.ints(5, 1, 7, 3, 2, 8, 6, 4).cast(), 10);
     heaps.reorder();
     int[] values = {7, 5, 3, 8, 6, 4};
     long[] labels = {12, 10, 13, 11, 12, 13};

@@ -1,6 +1,7 @@
 package com.renbefen.faiss.usage;
 
 import static com.renbefen.faiss.usage.Support.assertFaissError;
+import static com.renbefen.faiss.usage.Support.ids;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,14 +24,6 @@ class OnDiskInvertedListsTest {
   /** Adds entries with the given ids to a list; the codes of an entry are its id, twice. */
   static void add(OnDiskInvertedLists lists, int listNo, long... ids) {
     lists.add_entries(listNo, ids.length, ids(ids).cast(), codes(ids).cast());
-  }
-
-  static int64Array ids(long... ids) {
-    int64Array a = new int64Array(ids.length);
-    for (int i = 0; i < ids.length; i++) {
-      a.setitem(i, ids[i]);
-    }
-    return a;
   }
 
   static uint8Array codes(long... ids) {

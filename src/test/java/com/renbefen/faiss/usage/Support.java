@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renbefen.faiss.swig.floatArray;
+import com.renbefen.faiss.swig.int64Array;
+import com.renbefen.faiss.swig.intArray;
 import java.util.Random;
 import org.junit.jupiter.api.function.Executable;
 
@@ -15,6 +17,22 @@ final class Support {
     floatArray a = new floatArray(values.length);
     for (int i = 0; i < values.length; i++) {
       a.setitem(i, values[i]);
+    }
+    return a;
+  }
+
+  static intArray ints(int... values) {
+    intArray a = new intArray(values.length);
+    for (int i = 0; i < values.length; i++) {
+      a.setitem(i, values[i]);
+    }
+    return a;
+  }
+
+  static int64Array ids(long... ids) {
+    int64Array a = new int64Array(ids.length);
+    for (int i = 0; i < ids.length; i++) {
+      a.setitem(i, ids[i]);
     }
     return a;
   }

@@ -7,7 +7,6 @@ import com.renbefen.faiss.swig.ITQMatrix;
 import com.renbefen.faiss.swig.IntVector;
 import com.renbefen.faiss.swig.RemapDimensionsTransform;
 import com.renbefen.faiss.swig.floatArray;
-import com.renbefen.faiss.swig.intArray;
 import java.util.Random;
 import org.junit.jupiter.api.Test;
 
@@ -56,10 +55,7 @@ class TransformsTest {
 
   @Test
   void remapPicksMappedCoordinatesAndPutsThemBack() {
-    intArray map = new intArray(2);
-    map.setitem(0, 3);
-    map.setitem(1, 1);
-    RemapDimensionsTransform explicit = new RemapDimensionsTransform(4, 2, map.cast());
+    RemapDimensionsTransform explicit = new RemapDimensionsTransform(4, 2, Support.ints(3, 1).cast());
     IntVector kept = explicit.getMap();
     assertEquals(2, kept.size());
     assertEquals(3, kept.at(0));
