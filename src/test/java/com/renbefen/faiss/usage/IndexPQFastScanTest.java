@@ -56,7 +56,7 @@ class IndexPQFastScanTest {
     index.train(N, x.cast());
     int rows = NQ * (int) index.getM2();
     uint8Array lut = new uint8Array(rows * 16 + 1);
-    floatArray normalizers = Support.floats(new float[2 * NQ + 1]);
+    floatArray normalizers = new floatArray(2 * NQ + 1);
     lut.setitem(rows * 16, (short) 255);
     normalizers.setitem(2 * NQ, -1f);
     index.compute_quantized_LUT(NQ, x.cast(), lut.cast(), normalizers.cast());
