@@ -61,8 +61,8 @@ public class LongLongVector {
     return swigfaissJNI.LongLongVector_size(swigCPtr, this);
   }
 
-  public long at(long x) {
-    return swigfaissJNI.LongLongVector_at(swigCPtr, this, x);
+  public long at(long n) {
+    return swigfaissJNI.LongLongVector_at(swigCPtr, this, n);
   }
 
   public void resize(long new_size) {

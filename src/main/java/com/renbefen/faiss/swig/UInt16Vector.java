@@ -43,10 +43,10 @@ public class UInt16Vector {
     this(swigfaissJNI.new_UInt16Vector(), true);
   }
 
-  public void push_back(SWIGTYPE_p_uint16_t arg0) {
+  public void push_back(SWIGTYPE_p_uint16_t x) {
     // Passing this with the address keeps the Java object reachable during the native call, so
     // finalize cannot free the vector mid-call.
-    swigfaissJNI.UInt16Vector_push_back(swigCPtr, this, SWIGTYPE_p_uint16_t.getCPtr(arg0));
+    swigfaissJNI.UInt16Vector_push_back(swigCPtr, this, SWIGTYPE_p_uint16_t.getCPtr(x));
   }
 
   public void clear() {
@@ -66,8 +66,8 @@ public class UInt16Vector {
     return new SWIGTYPE_p_uint16_t(swigfaissJNI.UInt16Vector_at(swigCPtr, this, n), true);
   }
 
-  public void resize(long n) {
-    swigfaissJNI.UInt16Vector_resize(swigCPtr, this, n);
+  public void resize(long new_size) {
+    swigfaissJNI.UInt16Vector_resize(swigCPtr, this, new_size);
   }
 
   public void swap(UInt16Vector other) {
